@@ -1,0 +1,11 @@
+package net.mcreator.rwbydustcraft.item;
+
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MyrtenasterItem extends BowItem {
+	public MyrtenasterItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
+	}
+}

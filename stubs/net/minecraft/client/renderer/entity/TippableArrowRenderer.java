@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.projectile.Arrow;
+
+public class TippableArrowRenderer extends EntityRenderer<Arrow> {
+	public TippableArrowRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}
